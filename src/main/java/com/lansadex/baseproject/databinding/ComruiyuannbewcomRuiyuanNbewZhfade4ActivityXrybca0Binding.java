@@ -1,0 +1,75 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Holds one layout's views: a LinearLayout root and one required TextView.
+ */
+public final class ComruiyuannbewcomRuiyuanNbewZhfade4ActivityXrybca0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTawtea;
+
+  private ComruiyuannbewcomRuiyuanNbewZhfade4ActivityXrybca0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTawtea) {
+    this.rootView = rootView;
+    this.tvTextTawtea = tvTextTawtea;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComruiyuannbewcomRuiyuanNbewZhfade4ActivityXrybca0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComruiyuannbewcomRuiyuanNbewZhfade4ActivityXrybca0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only. Attaching here would make inflate return the parent,
+    // not the layout root that bind needs.
+    View root = inflater.inflate(R.layout.comruiyuannbewcom_ruiyuan_nbew_zhfade4_activity_xrybca0, parent, false);
+    // A true attachToParent requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComruiyuannbewcomRuiyuanNbewZhfade4ActivityXrybca0Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_tawtea;
+      TextView tvTextTawtea = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTawtea == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new ComruiyuannbewcomRuiyuanNbewZhfade4ActivityXrybca0Binding((LinearLayout) rootView,
+          tvTextTawtea);
+    }
+    // The message names the id whose view was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

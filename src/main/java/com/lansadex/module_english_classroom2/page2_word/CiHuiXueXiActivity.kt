@@ -1,0 +1,130 @@
+package com.lansadex.module_english_classroom2.page2_word
+
+import android.animation.ObjectAnimator
+import com.allen.library.shape.ShapeTextView
+import com.lansadex.lib_base.app.BaseActivity
+import com.lansadex.lib_base.app.BaseViewModel
+import com.lansadex.lib_base.recycler.takeAndRemove
+import com.lansadex.lib_base.utils.MediaPlayManager
+import com.lansadex.module_english_classroom.EnglishWord
+import com.lansadex.module_english_classroom.EnglishWordHelper
+import com.lansadex.module_english_classroom.EnglishWordRepository
+import com.lansadex.module_english_classroom2.databinding.Ec2ActivityCiHuiXueXiBinding
+import com.sc.lib_ad.destroyInformationFlowAd
+import com.sc.lib_ad.loadInformationFlowAd
+
+class CiHuiXueXiActivity : BaseActivity<BaseViewModel, Ec2ActivityCiHuiXueXiBinding>(
+    Ec2ActivityCiHuiXueXiBinding::inflate,
+    BaseViewModel::class.java
+) {
+    private var isShowShiYi = false
+    private val player = MediaPlayManager()
+
+
+    override fun initView() {
+        initEvent()
+        initView2()
+    }
+
+    private fun initEvent() {
+        // The meaning starts invisible to match isShowShiYi = false, so the first mask tap fades
+        // it in.
+        binding.scrollViewDanCiShiYin.alpha = 0f
+        binding.tvDanCiShiYinMask.setOnClickListener {
+            it as ShapeTextView
+            isShowShiYi = !isShowShiYi
+            if (isShowShiYi) {
+                // Mask and meaning cross-fade over the same 500 ms, so one fades out as the other
+                // fades in.
+                val animator1 = ObjectAnimator.ofFloat(binding.tvDanCiShiYinMask, "alpha", 1f, 0f)
+                animator1.duration = 500
+                animator1.start()
+                val animator2 =
+                    ObjectAnimator.ofFloat(binding.scrollViewDanCiShiYin, "alpha", 0f, 1f)
+                animator2.duration = 500
+                animator2.start()
+            } else {
+                val animator1 = ObjectAnimator.ofFloat(binding.tvDanCiShiYinMask, "alpha", 0f, 1f)
+                animator1.duration = 500
+                animator1.start()
+                val animator2 =
+                    ObjectAnimator.ofFloat(binding.scrollViewDanCiShiYin, "alpha", 1f, 0f)
+                animator2.duration = 500
+                animator2.start()
+            }
+        }
+
+    }
+
+    private fun initView2() {
+        val currentBook = EnglishWordHelper.currentBook
+        // Words already learned in this book are skipped by starting the query at this offset.
+        val startPosition = EnglishWordHelper.getLearnedSize(currentBook)
+        val planSize = EnglishWordHelper.planSize
+        val todayLearnedSize = EnglishWordHelper.todayLearnedSize
+        val cache = mutableListOf<EnglishWord>()
+        lateinit var data: EnglishWord
+        launchIO {
+            // Loads only what is left of today's plan: with planSize 20 and todayLearnedSize 5, 15
+            // words are fetched.
+            cache.addAll(
+                EnglishWordRepository.getData(
+                    currentBook,
+                    startPosition,
+                    planSize - todayLearnedSize,
+                )
+            )
+            // The first cached word is shown now; Next serves the rest from the cache.
+            data = cache.takeAndRemove(1)[0]
+            withMain {
+                updateUi(data)
+            }
+            binding.tvNext.isSelected = cache.size > 0
+        }
+        // Counts the last word as learned only once
+        var tag = true
+        binding.tvNext.setOnClickListener {
+            if (cache.isNotEmpty()) {
+                // The word being left counts as learned, and the new total is saved for this book.
+                val newSize = ++EnglishWordHelper.todayLearnedSize
+                EnglishWordHelper.setLearnedSize(currentBook, newSize)
+                data = cache.takeAndRemove(1)[0]
+                updateUi(data)
+                binding.tvNext.isSelected = cache.size > 0
+            } else {
+                if (tag) {
+                    val newSize = ++EnglishWordHelper.todayLearnedSize
+                    EnglishWordHelper.setLearnedSize(currentBook, newSize)
+                    tag = false
+                }
+
+                showToast("已经是最后一个啦")
+            }
+
+        }
+
+        binding.lBgDanCi.setOnClickListener {
+            player.play()
+        }
+    }
+
+    private fun updateUi(data: EnglishWord) {
+        binding.tvWord.text = data.word
+        binding.tvYinYing.text = data.phonetic
+        binding.tvDanCiShiYin.text = data.desc
+
+        // The player is set up only when the word has an mp3 URL.
+        data.mp3_url?.apply(player::setup)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The ad is loaded again on every resume and released in onDestroy.
+        loadInformationFlowAd(binding.adFlow)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        destroyInformationFlowAd()
+    }
+}
