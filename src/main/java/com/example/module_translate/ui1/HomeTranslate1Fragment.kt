@@ -1,10 +1,12 @@
 package com.example.module_translate.ui1
 
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lansadex.lib_base.adapter.AdapterUtils
 import com.lansadex.lib_base.app.BaseFragment
+import com.lansadex.lib_base.utils.DateTimeUtils
 import com.example.module_translate.R
 import com.example.module_translate.databinding.D1128DialogDeleteTipBinding
 import com.example.module_translate.databinding.D1128FragmentHomeTranslate1Binding
@@ -76,7 +78,14 @@ class HomeTranslate1Fragment : BaseFragment<TextScanViewModel, D1128FragmentHome
             .setAlign(CustomDialog.ALIGN.CENTER)
     }
     private fun initAdapter(){
-        val adapter = AdapterUtils.createBindingAdapter<TextScanEntity, D1128ItemHomeTranslate1Binding>()
+        val adapter = AdapterUtils.createBindingAdapter<TextScanEntity, D1128ItemHomeTranslate1Binding> { holder, item ->
+            holder.binding.run {
+                tvTitle.text = item.title
+                tvType.text = TextScanType.valueOf(item.type).mapText()
+                tvTime.text = DateTimeUtils.toDateTime(item.createAt, "yyyy-MM-dd HH:mm")
+                iv.setImageBitmap(BitmapFactory.decodeFile(item.imagePath))
+            }
+        }
         binding.rv.apply {
             layoutManager = LinearLayoutManager(requireContext())
             this.adapter = adapter

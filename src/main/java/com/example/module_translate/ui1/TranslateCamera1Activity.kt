@@ -15,6 +15,7 @@ import com.lansadex.lib_base.app.BaseActivity
 import com.lansadex.lib_base.recycler.dp
 import com.lansadex.lib_base.recycler.goActivity
 import com.lansadex.lib_base.recycler.setMargins
+import com.lansadex.lib_base.recycler.setEnableImmersiveMode
 import com.lansadex.lib_base.utils.LoggerUtils
 import com.lansadex.lib_base.utils.PicSelector
 import com.lansadex.lib_base.utils.StatusBarUtils
@@ -550,7 +551,7 @@ class TranslateCamera1Activity :
                 TranslateText1Activity.start(
                     context = this,
                     bitmap = cropBitmapToClip,
-                    language = sourceLanguage,
+                    from = sourceLanguage,
                     type = mType
                 )
             }

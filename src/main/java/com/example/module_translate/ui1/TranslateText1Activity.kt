@@ -20,6 +20,7 @@ import com.example.module_translate.databinding.D1128DialogDeleteTipBinding
 import com.example.module_translate.model.entity.TextScanEntity
 import com.example.module_translate.model.entity.TextScanType
 import com.example.module_translate.model.vm.TextScanViewModel
+import com.example.module_translate.ui0.TranslateTextActivity
 import com.example.module_translate.utils.ImageToTextUtils
 import com.example.module_translate.utils.TranslateLanguage
 import com.example.module_translate.utils.TranslateRepository
@@ -75,6 +76,15 @@ class TranslateText1Activity :
             this.mType = TextScanType.Editable
             this.mEntity = entity
             context?.goActivity(TranslateText1Activity::class.java)
+        }
+
+        /**
+         * 打开文字翻译页面，翻译识别出的文字
+         *
+         * [source] 识别出的文字，[languageFrom] / [languageTo] 语言中文名（[TranslateLanguage.sourceZh]）
+         * */
+        fun startTranslateResult(context: Context?, source: String, languageFrom: String, languageTo: String) {
+            TranslateTextActivity.start(context, source, languageFrom, languageTo)
         }
     }
 

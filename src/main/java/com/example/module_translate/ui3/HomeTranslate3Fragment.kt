@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.view.View
 import com.lansadex.lib_base.app.BaseFragment
 import com.lansadex.lib_base.recycler.doOnKeyboardEnter
+import com.lansadex.lib_base.recycler.setEnableImmersiveMode
 import com.lansadex.lib_base.utils.DateTimeUtils
 import com.lansadex.lib_base.utils.MMKVUtils
 import com.example.module.database.dao.PengYouQuanViewModel
@@ -55,10 +56,11 @@ class HomeTranslate3Fragment :
                     if (en.isNotEmpty() && zh.isNotEmpty()) {
                         binding.tvMeiRiYiJuEn.text = en
                         binding.tvMeiRiYiJuZh.text = zh
-                        // Both texts are stored so the else branch can show them again without a
-                        // fetch.
+                        // Both texts and today's date are stored so the else branch can show them
+                        // again without a fetch.
                         MMKVUtils.save("MRYJEnKey", en)
                         MMKVUtils.save("MRYJZhKey", zh)
+                        MMKVUtils.save("MRYJDateKey", dateTime)
                         return@getData
                     }
                 }

@@ -74,7 +74,7 @@ class LessonFragment3 : BaseFragment<PidViewModel2, Ec2FragmentHome3Binding>(
         MoreVideoActivity.start(requireContext(), title, type)
     }
 
-    private fun initAdapter(images: MutableList<Int>) =
+    private fun initAdapter(images: List<Int>) =
         object : BindingRvAdapter<EnglishStudyVideoItem, Ec2ItemLesson3Binding>() {
             override fun onBind(holder: BaseBindingHolder, item: EnglishStudyVideoItem) {
                 // The decrypted name is the cache key, so a lesson shows the same count in both

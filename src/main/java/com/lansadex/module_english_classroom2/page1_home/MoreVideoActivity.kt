@@ -12,7 +12,7 @@ import com.lansadex.module_english_classroom.EnglishStudyVideoItem
 import com.lansadex.module_english_classroom.EnglishStudyVideoRepository
 import com.lansadex.module_english_classroom2.Constants
 import com.lansadex.module_english_classroom2.databinding.Ec2ActivityMoreVideo3Binding
-import com.lansadex.module_english_classroom2.databinding.Ec2ItemVerbal3Binding
+import com.lansadex.module_english_classroom2.databinding.Ec2ItemLesson3Binding
 import com.sc.lib_ad.destroyInformationFlowAd
 import com.sc.lib_ad.loadInformationFlowAd
 import com.zengwl.module_video.ui.PidVideoActivity2
@@ -35,8 +35,8 @@ class MoreVideoActivity : BaseActivity<PidViewModel2, Ec2ActivityMoreVideo3Bindi
         }
     }
 
-    private fun initAdapter(images: List<Int>): BindingRvAdapter<EnglishStudyVideoItem, Ec2ItemVerbal3Binding> {
-        val adapter = AdapterUtils.createBindingAdapter<EnglishStudyVideoItem, Ec2ItemVerbal3Binding> { holder, item ->
+    private fun initAdapter(images: List<Int>): BindingRvAdapter<EnglishStudyVideoItem, Ec2ItemLesson3Binding> {
+        val adapter = AdapterUtils.createBindingAdapter<EnglishStudyVideoItem, Ec2ItemLesson3Binding> { holder, item ->
             val name = decrypt(item.name)
             holder.binding.itemTitle.text = name
             // Images repeat by position, so with 4 images position 5 shows images[1]. The list
@@ -44,7 +44,7 @@ class MoreVideoActivity : BaseActivity<PidViewModel2, Ec2ActivityMoreVideo3Bindi
             holder.binding.itemImg.setImageResource(images[holder.bindingAdapterPosition % images.size])
             val key = name
             // A random view count is generated once per item and cached under the item's name
-            holder.binding.itemDesc.text = MMKVUtils.get(key, "").run {
+            holder.binding.itemTimes.text = MMKVUtils.get(key, "").run {
                 if (isEmpty()) {
                     // The count is a whole number from 10 to 30 divided by 10, so it falls between
                     // 1.0 and 3.0 in steps of 0.1; for example, 17 becomes "1.7万人已观看".

@@ -12,7 +12,7 @@ import com.lansadex.module_english_classroom.EnglishStudyVideoRepository
 import com.lansadex.module_english_classroom2.Constants
 import com.lansadex.module_english_classroom2.databinding.Ec2ActivityClassifyVideoBinding
 import com.lansadex.module_english_classroom2.databinding.Ec2ItemLesson3Binding
-import com.example.lib_layout_tab.databinding.ItemTabStyleTvBinding
+import com.lansadex.module_english_classroom2.databinding.Ec2ItemTabStyleTvBinding
 import com.google.android.material.tabs.TabLayout
 import com.sc.lib_ad.destroyInformationFlowAd
 import com.sc.lib_ad.loadInformationFlowAd
@@ -53,7 +53,7 @@ class ZhiChangActivity: BaseActivity<PidViewModel2, Ec2ActivityClassifyVideoBind
 
     private fun addTab(tabs: List<String>) {
         for (i in tabs) {
-            val binding = ItemTabStyleTvBinding.inflate(layoutInflater)
+            val binding = Ec2ItemTabStyleTvBinding.inflate(layoutInflater)
             binding.tv.text = i
             binding.root.let {
                 // The local binding shadows the activity's, so this.binding is needed to reach the

@@ -59,7 +59,7 @@ class CiHuiXueXiActivity : BaseActivity<BaseViewModel, Ec2ActivityCiHuiXueXiBind
     private fun initView2() {
         val currentBook = EnglishWordHelper.currentBook
         // Words already learned in this book are skipped by starting the query at this offset.
-        val startPosition = EnglishWordHelper.getLearnedSize(currentBook)
+        val startPosition = EnglishWordHelper.learnedSize(currentBook)
         val planSize = EnglishWordHelper.planSize
         val todayLearnedSize = EnglishWordHelper.todayLearnedSize
         val cache = mutableListOf<EnglishWord>()
@@ -85,16 +85,16 @@ class CiHuiXueXiActivity : BaseActivity<BaseViewModel, Ec2ActivityCiHuiXueXiBind
         var tag = true
         binding.tvNext.setOnClickListener {
             if (cache.isNotEmpty()) {
-                // The word being left counts as learned, and the new total is saved for this book.
+                // The word being left counts as learned today, and the book's learned size grows by one.
                 val newSize = ++EnglishWordHelper.todayLearnedSize
-                EnglishWordHelper.setLearnedSize(currentBook, newSize)
+                EnglishWordHelper.setLearnedSize(currentBook, EnglishWordHelper.learnedSize(currentBook) + 1)
                 data = cache.takeAndRemove(1)[0]
                 updateUi(data)
                 binding.tvNext.isSelected = cache.size > 0
             } else {
                 if (tag) {
                     val newSize = ++EnglishWordHelper.todayLearnedSize
-                    EnglishWordHelper.setLearnedSize(currentBook, newSize)
+                    EnglishWordHelper.setLearnedSize(currentBook, EnglishWordHelper.learnedSize(currentBook) + 1)
                     tag = false
                 }
 

@@ -27,7 +27,7 @@ class PlanChangeActivity3 :
     override fun initView() {
         setTopView(binding.titleBar)
         launchIO {
-            val bookName = EnglishWordHelper.getCurrentBook()
+            val bookName = EnglishWordHelper.currentBook
             val wordSize = EnglishWordRepository.getData(bookName).size
             withMain {
                 updateUI(bookName, wordSize)

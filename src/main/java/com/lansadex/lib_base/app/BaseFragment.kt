@@ -1,0 +1,65 @@
+package com.lansadex.lib_base.app
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBinding
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * A fragment showing the binding made by [inflate], with a lazy view model of [vmClass]
+ * (the first type argument when omitted). Subclasses set up their view in [initView].
+ */
+abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding>(
+    private val inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB,
+    private val vmClass: Class<VM>? = null
+) : Fragment() {
+
+    lateinit var binding: VB
+
+    @Suppress("UNCHECKED_CAST")
+    val model: VM by lazy {
+        ViewModelProvider(this).get(vmClass ?: typeArgument(javaClass, BaseFragment::class.java, 0) as Class<VM>)
+    }
+
+    abstract fun initView()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initView()
+    }
+
+    fun setTopView(view: View) = addStatusBarPadding(view)
+
+    @JvmName("setTopViewOf")
+    fun View.setTopView() = addStatusBarPadding(this)
+
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = lifecycleScope.launch(block = block)
+
+    fun launchIO(block: suspend CoroutineScope.() -> Unit): Job = lifecycleScope.launch(Dispatchers.IO, block = block)
+
+    fun launchMain(block: suspend CoroutineScope.() -> Unit): Job = lifecycleScope.launch(Dispatchers.Main, block = block)
+
+    suspend fun <T> withMain(block: suspend CoroutineScope.() -> T): T = withContext(Dispatchers.Main, block)
+
+    suspend fun <T> withIO(block: suspend CoroutineScope.() -> T): T = withContext(Dispatchers.IO, block)
+
+    fun showToast(msg: String) = toast(requireContext().applicationContext, msg)
+
+    fun showLoading(msg: String) = loading(requireActivity(), msg)
+
+    fun stopLoading() = loading(requireActivity(), null)
+}
