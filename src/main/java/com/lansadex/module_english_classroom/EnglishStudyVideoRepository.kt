@@ -8,11 +8,14 @@ import org.json.JSONArray
 /** The video lessons shipped in assets/ec2_english_study_video.json: a list of types, each with its lessons. */
 object EnglishStudyVideoRepository {
 
-    private suspend fun load(): JSONArray = withContext(Dispatchers.IO) {
+    /** Read once, on the first call's IO thread. */
+    private val types: JSONArray by lazy {
         BaseApplication.instance.assets.open("ec2_english_study_video.json").bufferedReader().use {
             JSONArray(it.readText())
         }
     }
+
+    private suspend fun load(): JSONArray = withContext(Dispatchers.IO) { types }
 
     suspend fun getType(): List<String> {
         val types = load()
