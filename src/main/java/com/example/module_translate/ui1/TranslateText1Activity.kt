@@ -84,6 +84,8 @@ class TranslateText1Activity :
          * [source] 识别出的文字，[languageFrom] / [languageTo] 语言中文名（[TranslateLanguage.sourceZh]）
          * */
         fun startTranslateResult(context: Context?, source: String, languageFrom: String, languageTo: String) {
+            // The caller's loading for the text recognition ends as the result screen opens.
+            (context as? BaseActivity<*, *>)?.stopLoading()
             TranslateTextActivity.start(context, source, languageFrom, languageTo)
         }
     }

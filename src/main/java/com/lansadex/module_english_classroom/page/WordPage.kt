@@ -29,9 +29,10 @@ class WordPage :
             val book = EnglishWordHelper.currentBook
             val learned = EnglishWordHelper.learnedSize(book)
             val list = when (index) {
-                // Today's plan starts where the book stood before today's first word.
+                // Today's plan starts where the book stood before today's first word. Today's count
+                // is one for all books, so after a change of book it starts at the book's start.
                 0 -> EnglishWordRepository.getData(
-                    book, learned - EnglishWordHelper.todayLearnedSize, EnglishWordHelper.planSize
+                    book, (learned - EnglishWordHelper.todayLearnedSize).coerceAtLeast(0), EnglishWordHelper.planSize
                 )
                 1 -> EnglishWordRepository.getData(book, 0, learned)
                 else -> EnglishWordRepository.getData(book)

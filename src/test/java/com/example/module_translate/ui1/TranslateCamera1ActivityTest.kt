@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.MotionEvent
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
@@ -118,6 +119,9 @@ class TranslateCamera1ActivityTest {
             idleUntil(30_000) { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
             assertEquals(TranslateTextActivity::class.java.name, intent!!.component?.className)
             assertEquals(listOf("HELLO WORLD", "英语", "中文"), listOf("text", "from", "to").map { intent!!.getStringExtra(it) })
+            // the loading is gone: the Back key reaches the screen again
+            listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { activity.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+            assertTrue(activity.isFinishing)
         } finally {
             server.stop()
         }

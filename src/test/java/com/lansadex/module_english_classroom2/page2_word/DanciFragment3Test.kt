@@ -78,4 +78,17 @@ class DanciFragment3Test {
             assertEquals(expected[index][0], row.findViewById<TextView>(R.id.tv_word).text)
         }
     }
+
+    @Test
+    fun todaysPageOfABookPickedAfterTodaysWordsStartsAtItsStart() {
+        val book = "四级词汇真经"
+        EnglishWordHelper.currentBook = book
+        EnglishWordHelper.todayLearnedSize = 5
+        val f = host()
+        idleUntil { f.childFragmentManager.findFragmentByTag("f0")?.view != null }
+        val rv = (f.childFragmentManager.findFragmentByTag("f0") as WordPage).binding.rv
+        idleUntil { rv.adapter!!.itemCount == 5 }
+        val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(EnglishWordRepository.getData(book)[0].word, row.findViewById<TextView>(R.id.tv_word).text)
+    }
 }
