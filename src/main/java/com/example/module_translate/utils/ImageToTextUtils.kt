@@ -2,7 +2,6 @@ package com.example.module_translate.utils
 
 import android.graphics.Bitmap
 import com.lansadex.lib_base.utils.LoggerUtils
-import com.lansadex.lib_base.utils.MMKVUtils
 import org.json.JSONObject
 import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
@@ -28,8 +27,7 @@ object ImageToTextUtils {
         val lang = TranslateLanguage.entries.first { it.sourceZh == language }.source
         val png = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             .toByteArray()
-        val url = MMKVUtils.get("service_url", "http://localhost:8765") +
-            "/ocr?lang=" + URLEncoder.encode(lang, "UTF-8")
+        val url = TranslateRepository.serviceUrl + "/ocr?lang=" + URLEncoder.encode(lang, "UTF-8")
         val connection = URL(url).openConnection() as HttpURLConnection
         try {
             connection.requestMethod = "POST"

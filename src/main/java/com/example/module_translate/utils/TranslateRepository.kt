@@ -10,12 +10,15 @@ class TranslateResult(val text: String)
 
 object TranslateRepository {
 
+    /** The address of the translation and OCR service: the "service_url" setting. */
+    val serviceUrl: String get() = MMKVUtils.get("service_url", "http://localhost:8765")
+
     /**
      * Posts [text] to the translation service at the "service_url" setting; [from] and [to] are
      * [TranslateLanguage.source] codes. Blocks the calling thread; any failure throws.
      */
     suspend fun translateText(from: String, to: String, text: String): TranslateResult {
-        val url = URL(MMKVUtils.get("service_url", "http://localhost:8765") + "/translate")
+        val url = URL("$serviceUrl/translate")
         val body = listOf("from" to from, "to" to to, "text" to text)
             .joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v, "UTF-8") }
         val connection = url.openConnection() as HttpURLConnection
