@@ -411,6 +411,7 @@ class TranslateCamera1Activity :
             it.isSelected = !it.isSelected
         }
         binding.ivAlbum.setOnClickListener {
+            cameraXLoader.flashEnable(false)
             binding.ivLight.isSelected = false
             PicSelector.Build(this).isSingleMode(true)
                 .setResultListener { result ->
@@ -608,7 +609,15 @@ class TranslateCamera1Activity :
                 viewBinding.tvLanguageTo.setOnClickListener { toggle(false) }
                 viewBinding.ivChange.setOnClickListener {
                     val tempLanguageFrom = viewBinding.tvLanguageFrom.text.toString()
-                    viewBinding.tvLanguageFrom.text = viewBinding.tvLanguageTo.text
+                    val tempLanguageTo = viewBinding.tvLanguageTo.text.toString()
+                    // As with the screen's own swap, a target that isn't an allowed source turns
+                    // into English on the source side.
+                    viewBinding.tvLanguageFrom.text = if (languageFromText.contains(tempLanguageTo)) {
+                        tempLanguageTo
+                    } else {
+                        showToast("源语言暂不支持${tempLanguageTo}，已为您切换为英语")
+                        TranslateLanguage.EN.sourceZh
+                    }
                     viewBinding.tvLanguageTo.text = tempLanguageFrom
 
                     // After the texts swap, the selection moves to the other side, so the language

@@ -457,6 +457,9 @@ class TranslateText1Activity :
                                 ) {
                                     // 初始化该view的内容
                                     mEntity = it
+                                    // The scan is done: a recreated screen shows this record
+                                    // and doesn't scan the image again.
+                                    mBitmap = null
                                     // mEntity is assigned just before this call because
                                     // whenScannedText reads it to attach the listeners.
                                     initView(it)

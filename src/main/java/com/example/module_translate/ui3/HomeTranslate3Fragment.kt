@@ -45,6 +45,8 @@ class HomeTranslate3Fragment :
         // calls on the same calendar day format to the same string, so they compare equal.
         if (MMKVUtils.get("MRYJDateKey", "") != dateTime) {
             model.getData("经典台词") {
+                // A list with no entry that has both texts leaves the line empty
+                if (it.none { e -> e.textEn.isNotEmpty() && e.textZh.isNotEmpty() }) return@getData
                 // Keep picking until an entry has both an English and a Chinese text
                 while (true) {
                     // Each pass draws again from the whole list, so the same entry can come up

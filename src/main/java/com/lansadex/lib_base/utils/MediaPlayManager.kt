@@ -33,4 +33,9 @@ class MediaPlayManager {
             playWhenPrepared = true
         }
     }
+
+    fun release() {
+        player?.release()
+        player = null
+    }
 }

@@ -26,7 +26,7 @@ class ZhiChangActivity: BaseActivity<PidViewModel2, Ec2ActivityClassifyVideoBind
         addTab(list)
         val adapter = initAdapter(Constants.images2)
         binding.rv.adapter = adapter
-        launch {
+        var job = launch {
             // The first tab is selected as it is added, before this listener exists, so its data
             // has to be loaded here directly.
             adapter.setNewData(itemMap.getOrPut(list[0]) {
@@ -38,7 +38,10 @@ class ZhiChangActivity: BaseActivity<PidViewModel2, Ec2ActivityClassifyVideoBind
                 // Tab positions match list indices only because addTab adds the tabs in list
                 // order.
                 val type = list[tab.position]
-                launch {
+                // A fetch still running for the tab selected before is cancelled, so it can't
+                // show its list under this tab.
+                job.cancel()
+                job = launch {
                     // getOrPut fetches each category once; later selections of that tab reuse the
                     // cached list.
                     adapter.setNewData(itemMap.getOrPut(type) {

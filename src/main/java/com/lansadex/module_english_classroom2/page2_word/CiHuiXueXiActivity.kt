@@ -64,25 +64,26 @@ class CiHuiXueXiActivity : BaseActivity<BaseViewModel, Ec2ActivityCiHuiXueXiBind
         val todayLearnedSize = EnglishWordHelper.todayLearnedSize
         val cache = mutableListOf<EnglishWord>()
         lateinit var data: EnglishWord
+        // Counts the last word as learned only once, and only after a word is shown
+        var tag = false
         launchIO {
             // Loads only what is left of today's plan: with planSize 20 and todayLearnedSize 5, 15
             // words are fetched.
-            cache.addAll(
-                EnglishWordRepository.getData(
-                    currentBook,
-                    startPosition,
-                    planSize - todayLearnedSize,
-                )
+            val words = EnglishWordRepository.getData(
+                currentBook,
+                startPosition,
+                planSize - todayLearnedSize,
             )
-            // The first cached word is shown now; Next serves the rest from the cache.
-            data = cache.takeAndRemove(1)[0]
             withMain {
+                cache.addAll(words)
+                // The first cached word is shown now; Next serves the rest from the cache. A
+                // finished book has none, and the screen stays empty.
+                data = cache.takeAndRemove(1).firstOrNull() ?: return@withMain
+                tag = true
                 updateUi(data)
+                binding.tvNext.isSelected = cache.size > 0
             }
-            binding.tvNext.isSelected = cache.size > 0
         }
-        // Counts the last word as learned only once
-        var tag = true
         binding.tvNext.setOnClickListener {
             if (cache.isNotEmpty()) {
                 // The word being left counts as learned today, and the book's learned size grows by one.
@@ -126,5 +127,6 @@ class CiHuiXueXiActivity : BaseActivity<BaseViewModel, Ec2ActivityCiHuiXueXiBind
     override fun onDestroy() {
         super.onDestroy()
         destroyInformationFlowAd()
+        player.release()
     }
 }

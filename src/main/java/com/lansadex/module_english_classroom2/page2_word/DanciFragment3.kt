@@ -24,6 +24,7 @@ import kotlin.math.ceil
 
 class DanciFragment3 :
     BaseFragment<BaseViewModel, Ec2FragmentDanci3Binding>(Ec2FragmentDanci3Binding::inflate) {
+    private var mediator: TabLayoutMediator? = null
 
     override fun initView() {
         binding.ivTitle.setTopView()
@@ -138,8 +139,8 @@ class DanciFragment3 :
                 )
 
                 // The adapter and tab mediator are rebuilt on every updateUI, that is on each
-                // resume and each plan change; each page gets its tab position (0 to 2) as
-                // "index".
+                // resume and each plan change, and the previous mediator is detached; each page
+                // gets its tab position (0 to 2) as "index".
                 binding.viewpager.adapter = AdapterUtils.createViewPagerAdapter(
                     this@DanciFragment3,
                     tabs.size
@@ -149,11 +150,12 @@ class DanciFragment3 :
                     }
                 }
 
-                TabLayoutMediator(binding.tab, binding.viewpager) { t, p ->
+                mediator?.detach()
+                mediator = TabLayoutMediator(binding.tab, binding.viewpager) { t, p ->
                     val itemBinding = Ec2ItemTabStyleTvBinding.inflate(layoutInflater)
                     itemBinding.tv.text = tabs[p]
                     t.customView = itemBinding.root
-                }.attach()
+                }.apply { attach() }
             }
         }
     }

@@ -79,6 +79,10 @@ class TranslateText1ActivityTest {
         val saved = saved().single()
         assertEquals(listOf("HELLO WORLD", "YingWen"), listOf(saved.text, saved.type))
         assertTrue(File(saved.imagePath).exists())
+        // opened again, as after a rotation: the saved record, no second scan
+        val again = Robolectric.buildActivity(TranslateText1Activity::class.java, activity.intent).setup().get().binding
+        assertTrue(again.lLoading.isGone && again.tvDelete.isVisible)
+        assertEquals("HELLO WORLD", again.tvFrom.text.toString())
     }
 
     @Test

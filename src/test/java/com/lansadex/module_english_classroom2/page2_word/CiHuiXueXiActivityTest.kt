@@ -3,11 +3,14 @@ package com.lansadex.module_english_classroom2.page2_word
 import android.media.MediaPlayer
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 import com.lansadex.lib_base.utils.MMKVUtils
 import com.lansadex.module_english_classroom.EnglishWordHelper
 import com.lansadex.module_english_classroom.EnglishWordRepository
 import com.lansadex.testing.idleUntil
+import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -81,5 +84,18 @@ class CiHuiXueXiActivityTest {
         a.binding.tvNext.performClick()
         assertEquals(6, EnglishWordHelper.learnedSize(book))
         assertEquals(1, EnglishWordHelper.todayLearnedSize)
+    }
+
+    @Test
+    fun aFinishedBookOpensEmptyAndCountsNothing() {
+        EnglishWordHelper.currentBook = book
+        EnglishWordHelper.setLearnedSize(book, words.size)
+        val (_, a) = startFromWordHome()
+        idleUntil { a.lifecycleScope.coroutineContext.job.children.none() } // the words are loaded
+        a.binding.tvNext.performClick()
+        assertEquals("已经是最后一个啦", ShadowToast.getTextOfLatestToast())
+        assertEquals(words.size, EnglishWordHelper.learnedSize(book))
+        assertEquals(0, EnglishWordHelper.todayLearnedSize)
+        assertTrue(a.binding.tvWord.text.isEmpty() && !a.isFinishing)
     }
 }
