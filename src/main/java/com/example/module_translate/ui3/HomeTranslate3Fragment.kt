@@ -93,7 +93,7 @@ class HomeTranslate3Fragment :
             binding.tvZhToKo.isSelected = true
         }
         binding.ivSelectLanguage.setOnClickListener {
-            this.showLanguageDialog(true)
+            showLanguageDialog(true)
         }
         binding.ivPaiZhaoFanYi.setOnClickListener {
             TranslateCamera1Activity.start(requireActivity())
@@ -232,7 +232,6 @@ class HomeTranslate3Fragment :
                 // comes from the fragment's search field, not from the dialog.
                 binding.tvOk.setOnClickListener {
                     dialog.dismiss()
-                    TranslateLanguage.entries
                     val from = binding.tvLanguageFrom.text.toString()
                     val to = binding.tvLanguageTo.text.toString()
                     // The qualified reference is required because the local dialog binding shadows

@@ -1,6 +1,5 @@
 package com.lansadex.module_english_classroom2.page1_home
 
-import android.widget.TextView
 import com.lansadex.lib_base.app.BaseFragment
 import com.lansadex.module_english_classroom.EnglishStudyVideoRepository
 import com.lansadex.module_english_classroom2.databinding.Ec2FragmentHomeReadBinding
@@ -21,7 +20,6 @@ class HomeReadFragment : BaseFragment<PengYouQuanViewModel, Ec2FragmentHomeReadB
 
     private fun initEvent() {
         binding.tvMeiRiYiJuChange.setOnClickListener {
-            val view = it as TextView
             loadRandomData()
         }
         // Fills the line once at setup; each tap on the change button repeats the request and

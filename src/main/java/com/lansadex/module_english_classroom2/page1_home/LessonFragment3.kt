@@ -81,7 +81,7 @@ class LessonFragment3 : BaseFragment<PidViewModel2, Ec2FragmentHome3Binding>(
                 // lists and on later launches.
                 val name = item.name.decrypt()
 
-                holder.binding.itemTitle.text = item.name.decrypt()
+                holder.binding.itemTitle.text = name
                 // Images cycle by position modulo the list size; an empty list would throw on the
                 // modulo.
                 holder.binding.itemImg.load(images[holder.bindingAdapterPosition % images.size])

@@ -42,14 +42,13 @@ class MoreVideoActivity : BaseActivity<PidViewModel2, Ec2ActivityMoreVideo3Bindi
             // Images repeat by position, so with 4 images position 5 shows images[1]. The list
             // must not be empty.
             holder.binding.itemImg.setImageResource(images[holder.bindingAdapterPosition % images.size])
-            val key = name
             // A random view count is generated once per item and cached under the item's name
-            holder.binding.itemTimes.text = MMKVUtils.get(key, "").run {
+            holder.binding.itemTimes.text = MMKVUtils.get(name, "").run {
                 if (isEmpty()) {
                     // The count is a whole number from 10 to 30 divided by 10, so it falls between
                     // 1.0 and 3.0 in steps of 0.1; for example, 17 becomes "1.7万人已观看".
                     val randomDesc = "${(10..30).random() / 10f}万人已观看"
-                    MMKVUtils.save(key, randomDesc)
+                    MMKVUtils.save(name, randomDesc)
                     randomDesc
                 } else this
             }

@@ -2,7 +2,6 @@ package com.lansadex.module_english_classroom2.page1_home
 
 import com.lansadex.lib_base.adapter.AdapterUtils
 import com.lansadex.lib_base.adapter.binding.BindingRvAdapter
-import com.lansadex.lib_base.adapter.listener.OnItemClickListener
 import com.lansadex.lib_base.app.BaseActivity
 import com.lansadex.lib_base.recycler.decrypt
 import com.lansadex.lib_base.recycler.load
@@ -71,18 +70,18 @@ class ZhiChangActivity: BaseActivity<PidViewModel2, Ec2ActivityClassifyVideoBind
     private fun initAdapter(images: List<Int>): BindingRvAdapter<EnglishStudyVideoItem, Ec2ItemLesson3Binding> {
         val adapter = AdapterUtils.createBindingAdapter<EnglishStudyVideoItem, Ec2ItemLesson3Binding> { holder, bean ->
             val name = bean.name.decrypt()
-            holder.binding.itemTitle.text = bean.name.decrypt()
+            holder.binding.itemTitle.text = name
             // Images cycle by position: with 5 images, position 7 shows images[2]. images must not
             // be empty.
             holder.binding.itemImg.load(images[holder.bindingAdapterPosition % images.size])
             // A random view count is generated once per title and cached
-            holder.binding.itemTimes.text = (MMKVUtils.get(name, "") as CharSequence).ifEmpty {
+            holder.binding.itemTimes.text = MMKVUtils.get(name, "").ifEmpty {
                 "${(10..30).random() / 10.0f}万人已观看".also { MMKVUtils.save(name, it) }
             }
         }
-        adapter.setOnClickListener(OnItemClickListener {
+        adapter.setOnClickListener {
             PidVideoActivity2.start(this@ZhiChangActivity, it.pid.decrypt())
-        })
+        }
         return adapter
     }
 

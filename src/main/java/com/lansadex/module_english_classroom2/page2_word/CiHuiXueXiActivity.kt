@@ -1,7 +1,6 @@
 package com.lansadex.module_english_classroom2.page2_word
 
 import android.animation.ObjectAnimator
-import com.allen.library.shape.ShapeTextView
 import com.lansadex.lib_base.app.BaseActivity
 import com.lansadex.lib_base.app.BaseViewModel
 import com.lansadex.lib_base.recycler.takeAndRemove
@@ -31,7 +30,6 @@ class CiHuiXueXiActivity : BaseActivity<BaseViewModel, Ec2ActivityCiHuiXueXiBind
         // it in.
         binding.scrollViewDanCiShiYin.alpha = 0f
         binding.tvDanCiShiYinMask.setOnClickListener {
-            it as ShapeTextView
             isShowShiYi = !isShowShiYi
             if (isShowShiYi) {
                 // Mask and meaning cross-fade over the same 500 ms, so one fades out as the other
@@ -87,14 +85,14 @@ class CiHuiXueXiActivity : BaseActivity<BaseViewModel, Ec2ActivityCiHuiXueXiBind
         binding.tvNext.setOnClickListener {
             if (cache.isNotEmpty()) {
                 // The word being left counts as learned today, and the book's learned size grows by one.
-                val newSize = ++EnglishWordHelper.todayLearnedSize
+                EnglishWordHelper.todayLearnedSize++
                 EnglishWordHelper.setLearnedSize(currentBook, EnglishWordHelper.learnedSize(currentBook) + 1)
                 data = cache.takeAndRemove(1)[0]
                 updateUi(data)
                 binding.tvNext.isSelected = cache.size > 0
             } else {
                 if (tag) {
-                    val newSize = ++EnglishWordHelper.todayLearnedSize
+                    EnglishWordHelper.todayLearnedSize++
                     EnglishWordHelper.setLearnedSize(currentBook, EnglishWordHelper.learnedSize(currentBook) + 1)
                     tag = false
                 }

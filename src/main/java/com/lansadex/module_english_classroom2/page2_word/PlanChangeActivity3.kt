@@ -21,7 +21,7 @@ class PlanChangeActivity3 :
      * Index-aligned with wheelData: entry i is the number of days at wheelData[i] words per day.
      * It is replaced once the real counts are known.
      */
-    private var wheel2Data = listOf<Int>(200, 100, 67, 34, 20, 10)
+    private var wheel2Data = listOf(200, 100, 67, 34, 20, 10)
 
 
     override fun initView() {
@@ -82,12 +82,11 @@ class PlanChangeActivity3 :
         val shengyuTian =
             ceil(noLearnedSize.toDouble() / binding.wheel1.wheelView.currentItem).toInt()
         binding.tvPlanName.text = bookName
-        binding.progressBar.setMax(wordSize)
-        binding.progressBar.setProgress(learnedSize)
+        binding.progressBar.max = wordSize
+        binding.progressBar.progress = learnedSize
         //UIShengyu
         binding.tvShengyu.text =
-            "每日"+
-                        binding.wheel1.wheelView.currentItem + "词,剩余" + shengyuTian + "天"
+            "每日" + binding.wheel1.wheelView.currentItem + "词,剩余" + shengyuTian + "天"
         //UI已学习
         binding.tvCount.setRightString("$learnedSize/$noLearnedSize")
         //UI预计
