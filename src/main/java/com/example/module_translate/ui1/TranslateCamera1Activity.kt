@@ -114,12 +114,12 @@ class TranslateCamera1Activity :
                     // The branches are tried in order. Where the left and right bands overlap on a
                     // mask narrower than twice the tolerance, the left edge wins. Corners are
                     // tested before plain edges, and a press in the mask's interior picks nothing.
-                    when (true) {
+                    when {
                         IntRange(
                             clipMaskLeft - judgeInitPadding,
                             clipMaskLeft + judgeInitPadding,
                         ).contains(curX) -> {
-                            when (true) {
+                            when {
                                 IntRange(
                                     clipMaskTop - judgeInitPadding,
                                     clipMaskTop + judgeInitPadding,
@@ -157,7 +157,7 @@ class TranslateCamera1Activity :
                             clipMaskRight - judgeInitPadding,
                             clipMaskRight + judgeInitPadding,
                         ).contains(curX) -> {
-                            when (true) {
+                            when {
                                 IntRange(
                                     clipMaskTop - judgeInitPadding,
                                     clipMaskTop + judgeInitPadding,
@@ -195,7 +195,7 @@ class TranslateCamera1Activity :
                             clipMaskLeft + judgeInitPadding,
                             clipMaskRight - judgeInitPadding,
                         ).contains(curX) -> {
-                            when (true) {
+                            when {
                                 IntRange(
                                     clipMaskTop - judgeInitPadding,
                                     clipMaskTop + judgeInitPadding,

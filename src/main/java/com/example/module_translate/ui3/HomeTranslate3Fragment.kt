@@ -173,8 +173,8 @@ class HomeTranslate3Fragment :
                             TranslateLanguage.KO.sourceZh -> {
                                 binding.tvLanguageTo.text = TranslateLanguage.KO.sourceZh
                             }
-                            "中文" -> {
-                                binding.tvLanguageFrom.text = "中文"
+                            TranslateLanguage.ZH.sourceZh -> {
+                                binding.tvLanguageFrom.text = TranslateLanguage.ZH.sourceZh
                             }
                         }
                     }
@@ -209,8 +209,8 @@ class HomeTranslate3Fragment :
                         TranslateLanguage.KO.sourceZh -> {
                             binding.tvLanguageTo.text = TranslateLanguage.KO.sourceZh
                         }
-                        "中文" -> {
-                            binding.tvLanguageFrom.text = "中文"
+                        TranslateLanguage.ZH.sourceZh -> {
+                            binding.tvLanguageFrom.text = TranslateLanguage.ZH.sourceZh
                         }
                     }
                     when (x) {
@@ -223,8 +223,8 @@ class HomeTranslate3Fragment :
                         TranslateLanguage.KO.sourceZh -> {
                             binding.tvLanguageTo.text = TranslateLanguage.KO.sourceZh
                         }
-                        "中文" -> {
-                            binding.tvLanguageFrom.text = "中文"
+                        TranslateLanguage.ZH.sourceZh -> {
+                            binding.tvLanguageFrom.text = TranslateLanguage.ZH.sourceZh
                         }
                     }
                 }
