@@ -114,16 +114,16 @@ class HomeTranslate3Fragment :
      * search text is passed as typed, even when empty.
      */
     private fun goTranslateTextWithSearchText() {
-        val lang1 = TranslateLanguage.ZH.sourceZh
+        val languageFrom = TranslateLanguage.ZH.sourceZh
         // Korean is the fallback when neither En nor Ja is selected. Because exactly one tab is
         // always selected, this means Ko.
-        val lang2 = when {
+        val languageTo = when {
             binding.tvZhToEn.isSelected -> TranslateLanguage.EN.sourceZh
             binding.tvZhToJa.isSelected -> TranslateLanguage.JA.sourceZh
             else -> TranslateLanguage.KO.sourceZh
         }
-        val sourceZh = binding.etvSearch.text.toString()
-        TranslateTextActivity.start(context, sourceZh, lang1, lang2)
+        val searchText = binding.etvSearch.text.toString()
+        TranslateTextActivity.start(context, searchText, languageFrom, languageTo)
     }
 
     /**
@@ -195,11 +195,11 @@ class HomeTranslate3Fragment :
                     toggleLanguage(binding, false)
                 }
                 binding.ivChange.setOnClickListener {
-                    val x = binding.tvLanguageFrom.text.toString()
-                    val y = binding.tvLanguageTo.text.toString()
-                    binding.tvLanguageFrom.text = y
-                    binding.tvLanguageTo.text = x
-                    when (y) {
+                    val tempLanguageFrom = binding.tvLanguageFrom.text.toString()
+                    val tempLanguageTo = binding.tvLanguageTo.text.toString()
+                    binding.tvLanguageFrom.text = tempLanguageTo
+                    binding.tvLanguageTo.text = tempLanguageFrom
+                    when (tempLanguageTo) {
                         TranslateLanguage.EN.sourceZh -> {
                             binding.tvLanguageTo.text = TranslateLanguage.EN.sourceZh
                         }
@@ -213,7 +213,7 @@ class HomeTranslate3Fragment :
                             binding.tvLanguageFrom.text = TranslateLanguage.ZH.sourceZh
                         }
                     }
-                    when (x) {
+                    when (tempLanguageFrom) {
                         TranslateLanguage.EN.sourceZh -> {
                             binding.tvLanguageTo.text = TranslateLanguage.EN.sourceZh
                         }
@@ -236,8 +236,8 @@ class HomeTranslate3Fragment :
                     val to = binding.tvLanguageTo.text.toString()
                     // The qualified reference is required because the local dialog binding shadows
                     // the fragment's binding.
-                    val sourceZh = this@HomeTranslate3Fragment.binding.etvSearch.text.toString()
-                    TranslateTextActivity.start(context, sourceZh, from, to)
+                    val searchText = this@HomeTranslate3Fragment.binding.etvSearch.text.toString()
+                    TranslateTextActivity.start(context, searchText, from, to)
                 }
             }
         }).setMaskColor(Color.parseColor("#77000000")).setCancelable(true)

@@ -54,9 +54,9 @@ class ZhiChangActivity: BaseActivity<PidViewModel2, Ec2ActivityClassifyVideoBind
     }
 
     private fun addTab(tabs: List<String>) {
-        for (i in tabs) {
+        for (title in tabs) {
             val binding = Ec2ItemTabStyleTvBinding.inflate(layoutInflater)
-            binding.tv.text = i
+            binding.tv.text = title
             binding.root.let {
                 // The local binding shadows the activity's, so this.binding is needed to reach the
                 // TabLayout.

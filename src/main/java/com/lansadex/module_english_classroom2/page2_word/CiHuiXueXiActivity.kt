@@ -22,7 +22,7 @@ class CiHuiXueXiActivity : BaseActivity<BaseViewModel, Ec2ActivityCiHuiXueXiBind
 
     override fun initView() {
         initEvent()
-        initView2()
+        initWords()
     }
 
     private fun initEvent() {
@@ -34,27 +34,27 @@ class CiHuiXueXiActivity : BaseActivity<BaseViewModel, Ec2ActivityCiHuiXueXiBind
             if (isShowShiYi) {
                 // Mask and meaning cross-fade over the same 500 ms, so one fades out as the other
                 // fades in.
-                val animator1 = ObjectAnimator.ofFloat(binding.tvDanCiShiYinMask, "alpha", 1f, 0f)
-                animator1.duration = 500
-                animator1.start()
-                val animator2 =
+                val maskAnimator = ObjectAnimator.ofFloat(binding.tvDanCiShiYinMask, "alpha", 1f, 0f)
+                maskAnimator.duration = 500
+                maskAnimator.start()
+                val shiYiAnimator =
                     ObjectAnimator.ofFloat(binding.scrollViewDanCiShiYin, "alpha", 0f, 1f)
-                animator2.duration = 500
-                animator2.start()
+                shiYiAnimator.duration = 500
+                shiYiAnimator.start()
             } else {
-                val animator1 = ObjectAnimator.ofFloat(binding.tvDanCiShiYinMask, "alpha", 0f, 1f)
-                animator1.duration = 500
-                animator1.start()
-                val animator2 =
+                val maskAnimator = ObjectAnimator.ofFloat(binding.tvDanCiShiYinMask, "alpha", 0f, 1f)
+                maskAnimator.duration = 500
+                maskAnimator.start()
+                val shiYiAnimator =
                     ObjectAnimator.ofFloat(binding.scrollViewDanCiShiYin, "alpha", 1f, 0f)
-                animator2.duration = 500
-                animator2.start()
+                shiYiAnimator.duration = 500
+                shiYiAnimator.start()
             }
         }
 
     }
 
-    private fun initView2() {
+    private fun initWords() {
         val currentBook = EnglishWordHelper.currentBook
         // Words already learned in this book are skipped by starting the query at this offset.
         val startPosition = EnglishWordHelper.learnedSize(currentBook)
@@ -63,7 +63,7 @@ class CiHuiXueXiActivity : BaseActivity<BaseViewModel, Ec2ActivityCiHuiXueXiBind
         val cache = mutableListOf<EnglishWord>()
         lateinit var data: EnglishWord
         // Counts the last word as learned only once, and only after a word is shown
-        var tag = false
+        var shownWordUncounted = false
         launchIO {
             // Loads only what is left of today's plan: with planSize 20 and todayLearnedSize 5, 15
             // words are fetched.
@@ -77,7 +77,7 @@ class CiHuiXueXiActivity : BaseActivity<BaseViewModel, Ec2ActivityCiHuiXueXiBind
                 // The first cached word is shown now; Next serves the rest from the cache. A
                 // finished book has none, and the screen stays empty.
                 data = cache.takeAndRemove(1).firstOrNull() ?: return@withMain
-                tag = true
+                shownWordUncounted = true
                 updateUi(data)
                 binding.tvNext.isSelected = cache.size > 0
             }
@@ -91,10 +91,10 @@ class CiHuiXueXiActivity : BaseActivity<BaseViewModel, Ec2ActivityCiHuiXueXiBind
                 updateUi(data)
                 binding.tvNext.isSelected = cache.size > 0
             } else {
-                if (tag) {
+                if (shownWordUncounted) {
                     EnglishWordHelper.todayLearnedSize++
                     EnglishWordHelper.setLearnedSize(currentBook, EnglishWordHelper.learnedSize(currentBook) + 1)
-                    tag = false
+                    shownWordUncounted = false
                 }
 
                 showToast("已经是最后一个啦")

@@ -57,12 +57,12 @@ class DanciFragment3 :
             "雅思词汇真经"
         )
         // With no current book the wheel starts on the first book in the list.
-        val s = if (EnglishWordHelper.hasBook) EnglishWordHelper.currentBook else list[0]
+        val defaultBook = if (EnglishWordHelper.hasBook) EnglishWordHelper.currentBook else list[0]
         CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.ec2_dialog_ci_shu_picker) {
             override fun onBind(dialog: CustomDialog, v: View) {
                 val b = Ec2DialogCiShuPickerBinding.bind(v)
                 b.wheel.setData(list)
-                b.wheel.setDefaultValue(s)
+                b.wheel.setDefaultValue(defaultBook)
                 b.tvCancel.setOnClickListener {
                     dialog.dismiss()
                 }

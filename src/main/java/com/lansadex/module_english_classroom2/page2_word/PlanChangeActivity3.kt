@@ -66,10 +66,10 @@ class PlanChangeActivity3 :
 
         updatePlan(bookName, wordSize)
         // This is -1 when the saved planSize is not one of the wheel options.
-        val indexOf = wheelData.indexOf(EnglishWordHelper.planSize)
+        val planIndex = wheelData.indexOf(EnglishWordHelper.planSize)
 
-        binding.wheel1.setDefaultPosition(indexOf)
-        binding.wheel2.setDefaultPosition(indexOf)
+        binding.wheel1.setDefaultPosition(planIndex)
+        binding.wheel2.setDefaultPosition(planIndex)
 
 
     }
